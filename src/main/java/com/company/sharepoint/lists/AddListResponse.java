@@ -1,0 +1,117 @@
+package com.company.sharepoint.lists;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Anonymous root type for AddListResponse; field access bypasses the accessors.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "addListResult"
+})
+@XmlRootElement(name = "AddListResponse")
+public class AddListResponse {
+
+    // Null when no AddListResult element was returned.
+    @XmlElement(name = "AddListResult")
+    protected AddListResponse.AddListResult addListResult;
+
+    /**
+     * Gets the value of the addListResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AddListResponse.AddListResult }
+     *     
+     */
+    public AddListResponse.AddListResult getAddListResult() {
+        return addListResult;
+    }
+
+    /**
+     * Sets the value of the addListResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AddListResponse.AddListResult }
+     *     
+     */
+    public void setAddListResult(AddListResponse.AddListResult value) {
+        this.addListResult = value;
+    }
+
+
+    /**
+     * <p>Java class for anonymous complex type.
+     * 
+     * <p>The following schema fragment specifies the expected content contained within this class.
+     * 
+     * <pre>
+     * &lt;complexType>
+     *   &lt;complexContent>
+     *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+     *       &lt;sequence>
+     *         &lt;any/>
+     *       &lt;/sequence>
+     *     &lt;/restriction>
+     *   &lt;/complexContent>
+     * &lt;/complexType>
+     * </pre>
+     * 
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "content"
+    })
+    public static class AddListResult {
+
+        // Lax mixed wildcard: text as String, known elements as bound objects, others as DOM
+        // Element.
+        @XmlMixed
+        @XmlAnyElement(lax = true)
+        protected List<Object> content;
+
+        /**
+         * Gets the value of the content property.
+         * 
+         * <p>
+         * This accessor method returns a reference to the live list,
+         * not a snapshot. Therefore any modification you make to the
+         * returned list will be present inside the JAXB object.
+         * This is why there is not a <CODE>set</CODE> method for the content property.
+         * 
+         * <p>
+         * For example, to add a new item, do as follows:
+         * <pre>
+         *    getContent().add(newItem);
+         * </pre>
+         * 
+         * 
+         * <p>
+         * Objects of the following type(s) are allowed in the list
+         * {@link Object }
+         * {@link String }
+         * 
+         * 
+         */
+        public List<Object> getContent() {
+            // Never returns null; the list is created on first access and is live, not a copy.
+            if (content == null) {
+                content = new ArrayList<Object>();
+            }
+            return this.content;
+        }
+
+    }
+
+}

@@ -1,0 +1,117 @@
+package com.company.sharepoint.lists;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Anonymous root type for DeleteContentTypeResponse; fields are bound directly.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "deleteContentTypeResult"
+})
+@XmlRootElement(name = "DeleteContentTypeResponse")
+public class DeleteContentTypeResponse {
+
+    // Null when the DeleteContentTypeResult element is absent.
+    @XmlElement(name = "DeleteContentTypeResult")
+    protected DeleteContentTypeResponse.DeleteContentTypeResult deleteContentTypeResult;
+
+    /**
+     * Gets the value of the deleteContentTypeResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DeleteContentTypeResponse.DeleteContentTypeResult }
+     *     
+     */
+    public DeleteContentTypeResponse.DeleteContentTypeResult getDeleteContentTypeResult() {
+        return deleteContentTypeResult;
+    }
+
+    /**
+     * Sets the value of the deleteContentTypeResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DeleteContentTypeResponse.DeleteContentTypeResult }
+     *     
+     */
+    public void setDeleteContentTypeResult(DeleteContentTypeResponse.DeleteContentTypeResult value) {
+        this.deleteContentTypeResult = value;
+    }
+
+
+    /**
+     * <p>Java class for anonymous complex type.
+     * 
+     * <p>The following schema fragment specifies the expected content contained within this class.
+     * 
+     * <pre>
+     * &lt;complexType>
+     *   &lt;complexContent>
+     *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+     *       &lt;sequence>
+     *         &lt;any/>
+     *       &lt;/sequence>
+     *     &lt;/restriction>
+     *   &lt;/complexContent>
+     * &lt;/complexType>
+     * </pre>
+     * 
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "content"
+    })
+    public static class DeleteContentTypeResult {
+
+        // Lax mixed wildcard: text as String, known elements as bound objects, unknown ones as DOM
+        // Element.
+        @XmlMixed
+        @XmlAnyElement(lax = true)
+        protected List<Object> content;
+
+        /**
+         * Gets the value of the content property.
+         * 
+         * <p>
+         * This accessor method returns a reference to the live list,
+         * not a snapshot. Therefore any modification you make to the
+         * returned list will be present inside the JAXB object.
+         * This is why there is not a <CODE>set</CODE> method for the content property.
+         * 
+         * <p>
+         * For example, to add a new item, do as follows:
+         * <pre>
+         *    getContent().add(newItem);
+         * </pre>
+         * 
+         * 
+         * <p>
+         * Objects of the following type(s) are allowed in the list
+         * {@link Object }
+         * {@link String }
+         * 
+         * 
+         */
+        public List<Object> getContent() {
+            // Created on first access, so callers never get null; the list is live.
+            if (content == null) {
+                content = new ArrayList<Object>();
+            }
+            return this.content;
+        }
+
+    }
+
+}

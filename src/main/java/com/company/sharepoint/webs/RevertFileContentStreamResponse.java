@@ -1,0 +1,17 @@
+package com.company.sharepoint.webs;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty response element. Any returned content is dropped.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "RevertFileContentStreamResponse")
+public class RevertFileContentStreamResponse {
+
+
+}
