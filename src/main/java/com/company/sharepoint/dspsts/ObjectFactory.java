@@ -1,0 +1,8 @@
+package com.company.sharepoint.dspsts;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+@XmlRegistry
+public class ObjectFactory {
+
+}

@@ -1,0 +1,19 @@
+package com.company.sharepoint.sitedata;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "strListName",
+    "strItemId"
+})
+@XmlRootElement(name = "GetAttachments")
+public class GetAttachments {
+
+    protected String strListName;
+    protected String strItemId;
+
+}

@@ -1,0 +1,11 @@
+package com.company.sharepoint.sites;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FormDigestInformation")
+public class FormDigestInformation {
+
+}
