@@ -182,9 +182,9 @@ public class SpsGateway {
 				String listGUID = sList.getInternalName();
 				long lastIndex = siteData.GetLastItemID(listGUID);
 				long step = config.getFetchSize();
-				// Pages through the list by ID ranges [index, index + step), up to the last item
-				// ID; a fetch size of zero would never advance.
-				for (long index = 0; index < lastIndex; index += step) {
+				// Pages through the list by ID ranges [index, index + step), up to and including the
+				// last item ID; a fetch size of zero would never advance.
+				for (long index = 0; index <= lastIndex; index += step) {
 					String query = getListQueryLimit(index, index + step);
 					List<Map<Object, Object>> items = getListItems(siteData, listGUID, query, viewFields, rowLimit);
 					if (items != null) {
@@ -254,7 +254,7 @@ public class SpsGateway {
 				long step = config.getFetchSize();
 				// The stop flag is checked per page and per list, so stop() takes effect at the
 				// next page, not within a page.
-				for (long index = 0; index < lastIndex && !stop; index += step) {
+				for (long index = 0; index <= lastIndex && !stop; index += step) {
 					String query = getListQueryLimit(index, index + step);
 					List<Map<Object, Object>> items = getListItems(siteData, listGUID, query, viewFields, rowLimit);
 					// getListItems returns null once its retries are used up; that ID range is
