@@ -1,5 +1,6 @@
 package com.alsarel.connector.support;
 
+import com.alsarel.connector.core.MappingPublisher;
 import com.alsarel.connector.core.ScriptNormalizer;
 import com.alsarel.connector.core.ScriptRunner;
 import com.alsarel.connector.job.DataMapping;
@@ -62,11 +63,7 @@ public abstract class DefaultJobTester {
 		for (Map<Object, Object> row : rows) {
 			System.out.println("[Mapped " + (++n) + "]");
 			for (DataMapping dm : dmi.getMappings()) {
-				Object value = dm.getColumnName() == null ? null : row.get(dm.getColumnName());
-				for (DataMapping.Method method : dm.getMethods()) {
-					value = normalizer.evaluate(method, row);
-				}
-				System.out.println("  " + dm.getFieldName() + ": " + value);
+				System.out.println("  " + dm.getFieldName() + ": " + MappingPublisher.value(dm, row, normalizer));
 			}
 		}
 	}
