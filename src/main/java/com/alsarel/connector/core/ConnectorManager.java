@@ -98,13 +98,7 @@ public abstract class ConnectorManager {
 	}
 
 	public static void main(String[] args) {
-		Config.setOptions(args);
-		List<String> params = new ArrayList<String>();
-		for (String arg : args) {
-			if (!arg.startsWith("-")) {
-				params.add(arg);
-			}
-		}
+		List<String> params = Config.setOptions(args);
 		if (params.size() < 2) {
 			System.err.println("Usage: ConnectorManager <type> <jobId> [full|incremental] [-option ...]");
 			System.exit(2);

@@ -10,8 +10,8 @@ import com.alsarel.connector.job.parser.JobParser;
 import com.alsarel.connector.util.Config;
 
 import java.io.FileNotFoundException;
-import java.util.Arrays;
 import java.util.Collection;
+import java.util.List;
 import java.util.Map;
 
 import org.apache.commons.lang3.StringUtils;
@@ -80,16 +80,15 @@ public abstract class DefaultJobTester {
 	}
 
 	public static void main(String[] args) throws Exception {
-		Config.setOptions(args);
-		String[] params = Arrays.stream(args).filter(arg -> !arg.startsWith("-")).toArray(String[]::new);
-		if (params.length < 2) {
+		List<String> params = Config.setOptions(args);
+		if (params.size() < 2) {
 			System.err.println("Usage: DefaultJobTester <type> <jobId> [-testScript]");
 			System.exit(2);
 		}
 
-		String className = "com.alsarel.connector." + params[0] + ".support." + StringUtils.capitalize(params[0]) + "JobTester";
+		String className = "com.alsarel.connector." + params.get(0) + ".support." + StringUtils.capitalize(params.get(0)) + "JobTester";
 		DefaultJobTester tester = (DefaultJobTester) Class.forName(className).getDeclaredConstructor().newInstance();
-		boolean passed = tester.test(params[0], params[1]);
+		boolean passed = tester.test(params.get(0), params.get(1));
 		System.out.println(passed ? "PASSED" : "FAILED");
 		System.exit(passed ? 0 : 1);
 	}

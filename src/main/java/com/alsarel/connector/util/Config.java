@@ -1,7 +1,9 @@
 package com.alsarel.connector.util;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 /**
@@ -19,12 +21,19 @@ public class Config {
 		return options.contains(name);
 	}
 
-	public static void setOptions(String[] args) {
+	/**
+	 * Keeps the "-name" arguments as options and gives back the others, in order.
+	 */
+	public static List<String> setOptions(String[] args) {
 		options.clear();
+		List<String> params = new ArrayList<String>();
 		for (String arg : args) {
 			if (arg.startsWith("-")) {
 				options.add(arg.substring(1));
+			} else {
+				params.add(arg);
 			}
 		}
+		return params;
 	}
 }

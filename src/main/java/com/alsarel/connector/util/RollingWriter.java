@@ -4,8 +4,7 @@ import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.OutputStreamWriter;
-import java.io.Writer;
+import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 
 /**
@@ -18,7 +17,7 @@ public class RollingWriter implements Closeable {
 	private File dir;
 	private String prefix;
 	private long maxBytes;
-	private Writer writer;
+	private OutputStream out;
 	private long written;
 
 	public RollingWriter(File dir, String prefix, long maxBytes) {
@@ -28,14 +27,14 @@ public class RollingWriter implements Closeable {
 	}
 
 	public synchronized void write(String text) throws IOException {
-		if (writer == null || written > maxBytes) {
+		if (out == null || written > maxBytes) {
 			close();
-			writer = new OutputStreamWriter(new FileOutputStream(nextFile()), StandardCharsets.UTF_8);
+			out = new FileOutputStream(nextFile());
 			written = 0;
 		}
-		writer.write(text);
-		writer.flush();
-		written += text.getBytes(StandardCharsets.UTF_8).length;
+		byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+		out.write(bytes);
+		written += bytes.length;
 	}
 
 	// claims the next free number; writers of one process share the numbering
@@ -52,9 +51,9 @@ public class RollingWriter implements Closeable {
 
 	@Override
 	public synchronized void close() throws IOException {
-		if (writer != null) {
-			writer.close();
-			writer = null;
+		if (out != null) {
+			out.close();
+			out = null;
 		}
 	}
 }
