@@ -295,9 +295,9 @@ public class SpsGateway {
 								queue.put(values);
 
 								rowCount++;
-								// An exact match is used, so maxRows 0 never matches and means no
-								// limit.
-								if(rowCount == maxRows) {
+								// The limit is reached once rowCount meets or passes maxRows; maxRows 0
+								// means no limit.
+								if(maxRows > 0 && rowCount >= maxRows) {
 									stop();
 									return;
 								}
@@ -453,6 +453,10 @@ public class SpsGateway {
 						IOUtils.closeQuietly(client);
 					}
 				} while(!completed && attemp++ < this.config.getRetryCount());
+				if (!completed) {
+					FileUtils.deleteQuietly(file);
+					return null;
+				}
 			} else {
 				// URLs rejected by FilterUtils still get an empty file so that a path can be
 				// returned.
