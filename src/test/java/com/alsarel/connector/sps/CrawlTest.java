@@ -8,6 +8,7 @@ import com.alsarel.connector.core.ConnectorManager;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
@@ -26,6 +27,7 @@ public class CrawlTest extends StandInCase {
 	static final String DOC = "1E0C4A3B-77D2-4B8E-9F00-0000000D000";
 	static final String NEWS = "2F1D5B4C-88E3-4C9F-A011-0000000A000";
 	static final String TASK = "4B3F7D6E-AA05-4EB1-C233-00000000C00";
+	static final String SITE = "3A2E6C5D-99F4-4DA0-B122-00000000B00";
 
 	private void crawl(String... args) {
 		String[] all = new String[args.length + 2];
@@ -33,6 +35,14 @@ public class CrawlTest extends StandInCase {
 		all[1] = "job";
 		System.arraycopy(args, 0, all, 2, args.length);
 		ConnectorManager.main(all);
+	}
+
+	/**
+	 * Adds a plain item to the root's Sites list, after its link to the subsite.
+	 */
+	private void addSiteItem(int id) throws IOException {
+		String link = FileUtils.readFileToString(new File(DATA, "SiteDirectory/1.properties"), StandardCharsets.UTF_8).replaceAll("ows_SiteLink=.*\n", "");
+		FileUtils.writeStringToFile(new File(DATA, "SiteDirectory/" + id + ".properties"), link.replace("ows_ID=1", "ows_ID=" + id).replace("B001", "B00" + id), StandardCharsets.UTF_8);
 	}
 
 	@Test
@@ -78,11 +88,13 @@ public class CrawlTest extends StandInCase {
 		String added = FileUtils.readFileToString(new File(news, "3.properties"), StandardCharsets.UTF_8);
 		FileUtils.writeStringToFile(new File(news, "5.properties"), added.replace("ows_ID=3", "ows_ID=5").replace("0000000A0003", "0000000A0005"), StandardCharsets.UTF_8);
 		assertTrue(new File(DATA, "sites/team/Tasks/3.properties").delete());
+		// on the page after the subsite's link
+		addSiteItem(2);
 
 		crawl("incremental");
 
 		Map<String, Map<String, String>> records = readRecords(before);
-		assertEquals(new TreeSet<String>(Arrays.asList(NEWS + 2, NEWS + 5, TASK + 3)), records.keySet());
+		assertEquals(new TreeSet<String>(Arrays.asList(NEWS + 2, NEWS + 5, TASK + 3, SITE + 2)), records.keySet());
 		assertEquals("U", records.get(NEWS + 2).get("-IUD-"));
 		assertEquals("2026-12-01T09:00:00", records.get(NEWS + 2).get("MODIFIED"));
 		assertEquals("I", records.get(NEWS + 5).get("-IUD-"));

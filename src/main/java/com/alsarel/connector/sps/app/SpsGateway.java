@@ -200,6 +200,7 @@ public class SpsGateway {
 								// A SiteLink value is "url,title"; only the part before the first
 								// comma is followed. Recursion has no depth limit or visited set.
 								scanSite(siteData, StringUtils.substringBefore(siteLink, ","));
+								siteData.Authentication(siteUrl);
 							}
 						}
 					}
@@ -225,8 +226,8 @@ public class SpsGateway {
 			Holder<SWebMetadata> sWebMetadata = siteData.GetWeb();
 			String siteName = sWebMetadata.value.getTitle();
 			log.debug("Site: {}", siteName);
-			// setUp is keyed by the site URL; after a nested subsite returns, setUp is called
-			// again so the callback is back on this site.
+			// setUp is keyed by the site URL; after a nested subsite returns, SiteData and setUp
+			// are pointed at this site again.
 			callback.setUp(siteUrl);
 			if (needRole) {
 				roleFinder.clearCache();
@@ -307,6 +308,7 @@ public class SpsGateway {
 						} else {
 							log.debug("ows_SiteLink: {}", siteLink);
 							querySite(siteData, StringUtils.substringBefore(siteLink, ","), false);
+							siteData.Authentication(siteUrl);
 							callback.setUp(siteUrl);
 						}
 					}
