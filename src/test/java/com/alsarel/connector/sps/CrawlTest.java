@@ -102,6 +102,23 @@ public class CrawlTest extends StandInCase {
 	}
 
 	@Test
+	public void limitCountStopsTheCrawlOnceDeletionsPassIt() throws Exception {
+		crawl("full");
+		Set<String> before = recordFiles();
+		for (int id = 1; id <= 3; id++) {
+			assertTrue(new File(DATA, "sites/team/Tasks/" + id + ".properties").delete());
+		}
+		addSiteItem(2);
+		addSiteItem(3);
+		writeJob("job", Collections.singletonMap("limit_count", "1"));
+
+		crawl("incremental");
+
+		// the three deletions of the subsite already pass the limit, so the first new item ends the crawl
+		assertEquals(new TreeSet<String>(Arrays.asList(TASK + 1, TASK + 2, TASK + 3, SITE + 2)), readRecords(before).keySet());
+	}
+
+	@Test
 	public void listOnlyLogsSitesAndListsAndWritesNoRecord() {
 		PrintStream err = System.err;
 		ByteArrayOutputStream log = new ByteArrayOutputStream();

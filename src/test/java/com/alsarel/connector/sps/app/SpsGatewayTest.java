@@ -1,6 +1,9 @@
 package com.alsarel.connector.sps.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.alsarel.connector.adapters.BulkCallback;
 import com.alsarel.connector.sps.StandInCase;
@@ -83,5 +86,24 @@ public class SpsGatewayTest extends StandInCase {
 		FileUtils.writeStringToFile(item, FileUtils.readFileToString(item, StandardCharsets.UTF_8).replaceAll("ows_Modified=.*", "ows_Modified=2026-12-02T08:00:00"), StandardCharsets.UTF_8);
 		query(config);
 		assertEquals("REVENUE grew in the third quarter.\n", FileUtils.readFileToString(local, StandardCharsets.UTF_8));
+	}
+
+	@Test
+	public void failedDownloadGivesNoFile() throws Exception {
+		SpsConfig config = config();
+		SpsGateway gateway = new SpsGateway(config, new LinkedBlockingQueue<Map<Object, Object>>());
+		gateway.query(new BulkCallback());
+		standIn.stop();
+
+		Map<Object, Object> report = new HashMap<Object, Object>();
+		report.put("ows_ServerUrl", "/Documents/report.txt");
+		report.put("ows_UniqueId", "1E0C4A3B-77D2-4B8E-9F00-0000000D0001");
+		report.put("ows_FileSizeDisplay", "35");
+		File local = new File(config.getTempDir(), "1E0C4A3B-77D2-4B8E-9F00-0000000D0001.txt");
+		assertTrue(local.isFile());
+
+		// the item has changed since the local copy, and the server is gone: the stale copy is neither given nor kept
+		assertNull(gateway.getValues(report, local.lastModified() + 1000, "Portal", "Documents", "{0}", null).get("_ATTACHMENT.DATA"));
+		assertFalse(local.exists());
 	}
 }
