@@ -39,10 +39,10 @@ public class SpsParser {
             InputSource is = new InputSource(new StringReader(addDeclaration(soap)));
             Document document = newDocumentBuilderFactory().newDocumentBuilder().parse(is);
             XPath xpath = XPathFactory.newInstance().newXPath();
-            NodeList cols = (NodeList) xpath.evaluate("//xml//*[local-name()='row']", document, XPathConstants.NODESET);
+            NodeList rows = (NodeList) xpath.evaluate("//xml//*[local-name()='row']", document, XPathConstants.NODESET);
 
-            if (cols.getLength() != 0) {
-                Element el = (Element) cols.item(0);
+            if (rows.getLength() != 0) {
+                Element el = (Element) rows.item(0);
                 // A row without ows_ID gives an empty string and NumberFormatException.
                 result = Integer.parseInt(el.getAttribute("ows_ID"));
             }
@@ -61,36 +61,30 @@ public class SpsParser {
      */
     public static List<Map<Object, Object>> GetItemFromSoap(String soap) throws Exception {
 
-        List<Map<Object, Object>> spsItem = new ArrayList<Map<Object, Object>>();
+        List<Map<Object, Object>> items = new ArrayList<Map<Object, Object>>();
 
         try {
             InputSource is = new InputSource(new StringReader(addDeclaration(soap)));
             Document document = newDocumentBuilderFactory().newDocumentBuilder().parse(is);
             XPath xpath = XPathFactory.newInstance().newXPath();
-            NodeList cols = (NodeList) xpath.evaluate("//xml//*[local-name()='row']", document, XPathConstants.NODESET);
+            NodeList rows = (NodeList) xpath.evaluate("//xml//*[local-name()='row']", document, XPathConstants.NODESET);
 
-            String nodeValue = "";
-			
-            for (int i = 0; i < cols.getLength(); i++) {
+            for (int i = 0; i < rows.getLength(); i++) {
                 Map<Object, Object> item = new HashMap<Object, Object>();
             
-	            Element el = (Element)cols.item(i);
+	            Element el = (Element)rows.item(i);
 				
-	            NamedNodeMap k = el.getAttributes();
-				for ( int j = 0 ; j < k.getLength() ; j++ ) {
-					if ( !StringUtils.startsWith(k.item(j).getNodeName(), "ows_MetaInfo") ) {
-						
-						nodeValue =  k.item(j).getNodeValue();
-						nodeValue = SpsUtils.getLookupText(nodeValue);
-
-						item.put(k.item(j).getNodeName(), nodeValue);
+	            NamedNodeMap attributes = el.getAttributes();
+				for ( int j = 0 ; j < attributes.getLength() ; j++ ) {
+					if ( !StringUtils.startsWith(attributes.item(j).getNodeName(), "ows_MetaInfo") ) {
+						item.put(attributes.item(j).getNodeName(), SpsUtils.getLookupText(attributes.item(j).getNodeValue()));
 					}
 				}
 
-	            spsItem.add(item);
+	            items.add(item);
 	        }
 
-            return spsItem;
+            return items;
         }
         catch(Exception e) {
             log.error("List item soap parsing error: {}", soap);
