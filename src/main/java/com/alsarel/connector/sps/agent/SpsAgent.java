@@ -44,7 +44,7 @@ public class SpsAgent {
 	private void removeAttachField() {
 		int index = ArrayUtils.indexOf(config.getFieldNames(), "_ATTACHMENT.DATA");
 		if (index != -1) {
-			config.setFieldNames((String[]) ArrayUtils.remove(config.getFieldNames(), index));
+			config.setFieldNames(ArrayUtils.remove(config.getFieldNames(), index));
 		}
 	}
 }
