@@ -41,8 +41,8 @@ public class CrawlTest extends StandInCase {
 	 * Adds a plain item to the root's Sites list, after its link to the subsite.
 	 */
 	private void addSiteItem(int id) throws IOException {
-		String link = FileUtils.readFileToString(new File(DATA, "SiteDirectory/1.properties"), StandardCharsets.UTF_8).replaceAll("ows_SiteLink=.*\n", "");
-		FileUtils.writeStringToFile(new File(DATA, "SiteDirectory/" + id + ".properties"), link.replace("ows_ID=1", "ows_ID=" + id).replace("B001", "B00" + id), StandardCharsets.UTF_8);
+		String item = FileUtils.readFileToString(new File(DATA, "SiteDirectory/1.properties"), StandardCharsets.UTF_8).replaceAll("ows_SiteLink=.*\n", "");
+		FileUtils.writeStringToFile(new File(DATA, "SiteDirectory/" + id + ".properties"), item.replace("ows_ID=1", "ows_ID=" + id).replace("B001", "B00" + id), StandardCharsets.UTF_8);
 	}
 
 	@Test
